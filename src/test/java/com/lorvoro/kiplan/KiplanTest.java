@@ -1,0 +1,45 @@
+package com.lorvoro.kiplan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.appcelerator.kroll.KrollModule;
+import org.appcelerator.kroll.KrollRuntime;
+import org.appcelerator.kroll.runtime.v8.V8Runtime;
+import org.appcelerator.titanium.ITiAppInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * One test a job of the app, each through the app as Android starts it from the manifest.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KiplanTest
+{
+	private final Application app = RuntimeEnvironment.getApplication();
+
+	@Test
+	public void appStartRegistersEachExternalModule()
+	{
+		assertTrue(app instanceof KiplanApplication);
+		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
+		assertEquals(8, runtime.getExternalModules().size());
+		for (String id : runtime.getExternalModules().keySet()) {
+			assertEquals(id, KrollModule.getCustomModuleInfo(id).getId());
+		}
+	}
+
+	@Test
+	public void postedAppInfoIsKiplans()
+	{
+		ITiAppInfo info = ((KiplanApplication) app).getAppInfo();
+		assertEquals(app.getPackageName(), info.getId());
+		assertEquals("KiPlan", info.getName());
+		assertEquals("1.0.15", info.getVersion());
+		assertEquals("production", info.getDeployType());
+	}
+}
