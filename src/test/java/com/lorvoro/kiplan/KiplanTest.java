@@ -1,9 +1,11 @@
 package com.lorvoro.kiplan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollRuntime;
@@ -11,6 +13,7 @@ import org.appcelerator.kroll.runtime.v8.V8Runtime;
 import org.appcelerator.titanium.ITiAppInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,5 +44,13 @@ public class KiplanTest
 		assertEquals("KiPlan", info.getName());
 		assertEquals("1.0.15", info.getVersion());
 		assertEquals("production", info.getDeployType());
+	}
+
+	@Test
+	public void launcherOpensKiplanActivity()
+	{
+		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertEquals(KiplanActivity.class.getName(), launch.getComponent().getClassName());
+		assertFalse(Robolectric.buildActivity(KiplanActivity.class, launch).setup().get().isFinishing());
 	}
 }
