@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
+import java.util.concurrent.TimeUnit;
+
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollRuntime;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * One test a job of the app, each through the app as Android starts it from the manifest.
@@ -52,5 +55,15 @@ public class KiplanTest
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(KiplanActivity.class.getName(), launch.getComponent().getClassName());
 		assertFalse(Robolectric.buildActivity(KiplanActivity.class, launch).setup().get().isFinishing());
+	}
+
+	@Test
+	public void serviceRunsItsScriptEveryInterval()
+	{
+		Intent start = new Intent().putExtra("interval", 1000L);
+		Robolectric.buildService(AndroidNotificationServiceService.class, start).create().startCommand(0, 1);
+		assertEquals(1, KrollRuntime.getInstance().getScriptsRun());
+		ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+		assertEquals(3, KrollRuntime.getInstance().getScriptsRun());
 	}
 }
