@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.appcelerator.kroll.KrollModule;
@@ -65,5 +68,16 @@ public class KiplanTest
 		assertEquals(1, KrollRuntime.getInstance().getScriptsRun());
 		ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
 		assertEquals(3, KrollRuntime.getInstance().getScriptsRun());
+	}
+
+	@Test
+	public void appDeclaresAndUsesTheMapsPermission() throws Exception
+	{
+		PackageManager pm = app.getPackageManager();
+		String[] requested = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+		for (String name : new String[] {Manifest.permission.MAPS_RECEIVE, com.fenvivio.actionbarextras.Manifest.permission.MAPS_RECEIVE, ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE}) {
+			assertEquals(PermissionInfo.PROTECTION_SIGNATURE, pm.getPermissionInfo(name, 0).getProtection());
+			assertTrue(Arrays.asList(requested).contains(name));
+		}
 	}
 }
