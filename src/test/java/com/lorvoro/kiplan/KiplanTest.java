@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
@@ -61,8 +62,9 @@ public class KiplanTest
 	}
 
 	@Test
-	public void serviceRunsItsScriptEveryInterval()
+	public void serviceRunsItsScriptEveryInterval() throws Exception
 	{
+		app.getPackageManager().getServiceInfo(new ComponentName(app, AndroidNotificationServiceService.class), 0);
 		Intent start = new Intent().putExtra("interval", 1000L);
 		Robolectric.buildService(AndroidNotificationServiceService.class, start).create().startCommand(0, 1);
 		assertEquals(1, KrollRuntime.getInstance().getScriptsRun());
